@@ -1,0 +1,15 @@
+// Stand-in for the Facebook Audience Network's AdError: says why no ad came.
+package com.facebook.ads;
+
+public class AdError {
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Facebook Audience Network's banner AdView: a plain view that takes its
+// placement id, size and load calls and keeps the banner's height free; no ad network is reachable
+// here, so nothing is drawn in it.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+        setMinimumHeight((int) (adSize.height * getResources().getDisplayMetrics().density));
+    }
+
+    public void loadAd() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AdMob's AdRequest: no ad network is reachable here, so a request carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {}
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
