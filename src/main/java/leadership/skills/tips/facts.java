@@ -205,7 +205,7 @@ private AdView adView;
         end= quotes.length();
         quotes.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.DarkGreen)) , start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
         quotes.setSpan(new StyleSpan(Typeface.BOLD), start,end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE );
-        // start is kept here, so the next item's spans also cover this item
+        start= end;
         quotes.append("\n");
         quotes.append("• Stays goal-oriented and solution-focused\n");
         end= quotes.length();
