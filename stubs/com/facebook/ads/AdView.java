@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network's banner AdView: a plain view that takes its
-// placement id, size and load calls and keeps the banner's height free; no ad network is reachable
+// placement id, size and load calls and is as high as its banner size; no ad network is reachable
 // here, so nothing is drawn in it.
 package com.facebook.ads;
 
@@ -13,5 +13,11 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                getSuggestedMinimumHeight());
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -71,11 +72,25 @@ public class ScreensTest {
         Class<?>[] screens = {secondmenu.class, Intro.class, Styles.class, Powerful.class,
                 Quality.class, Skills.class, facts.class, terms.class};
         for (Class<?> screen : screens) {
-            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class))
+                    .setup().visible().get();
             ViewGroup admob = activity.findViewById(R.id.ad_view_container);
             ViewGroup facebook = activity.findViewById(R.id.adViewContainer);
             assertTrue(screen.getName(), admob.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
             assertTrue(screen.getName(), facebook.getChildAt(0) instanceof com.facebook.ads.AdView);
+
+            int bannerHeight = Math.round(50 * activity.getResources().getDisplayMetrics().density);
+            assertEquals(screen.getName(), bannerHeight, admob.getChildAt(0).getHeight());
+            assertEquals(screen.getName(), bannerHeight, facebook.getChildAt(0).getHeight());
+            if (screen == secondmenu.class) {
+                ViewGroup list = activity.findViewById(R.id.listV_main);
+                assertTrue(screen.getName(), list.getChildCount() > 0);
+            } else {
+                // The text shows only as high as it is and as its parent (a ScrollView on most screens).
+                View text = activity.findViewById(R.id.textViewWithScroll);
+                int shown = Math.min(text.getHeight(), ((View) text.getParent()).getHeight());
+                assertTrue(screen.getName(), shown > 0);
+            }
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for AdMob's banner AdView: a plain view that takes its unit id, size and load calls and
-// keeps the banner's height free; no ad network is reachable here, so nothing is drawn in it.
+// is as high as its banner size; no ad network is reachable here, so nothing is drawn in it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +18,11 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                getSuggestedMinimumHeight());
     }
 }
