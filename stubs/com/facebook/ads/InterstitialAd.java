@@ -1,5 +1,6 @@
 // Stand-in for the Facebook Audience Network's InterstitialAd: no ad network is reachable here, so
-// every load reports onError to the listener it was given and no ad is ever loaded.
+// every load reports onError to the listener it was given and no ad is ever loaded; destroy() lets
+// go of that listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -33,6 +34,10 @@ public class InterstitialAd implements Ad {
 
     public boolean show() {
         return false;
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public static class LoadConfig {

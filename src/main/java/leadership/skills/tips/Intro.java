@@ -101,6 +101,13 @@ public class Intro extends Activity {
 		tv.setTextColor(Color.CYAN);
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 	private void loadBanner() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		com.google.android.gms.ads.AdSize adSize = getAdSize();

@@ -606,6 +606,13 @@ public class Powerful extends Activity {
         tv.setTextColor(Color.YELLOW);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds an AdMob request, sets the adaptive size and starts loading. The size has to be set
      * before loadAd, and the SDK allows setting it only once per view, so this method runs a

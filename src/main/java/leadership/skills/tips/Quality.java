@@ -266,6 +266,13 @@ public class Quality extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+
 
 	/**
 	 * Runs once from onCreate, so the banner size reflects the orientation at that moment and is

@@ -302,6 +302,13 @@ public class Skills extends Activity
 		tv.setTextColor(getResources().getColor(R.color.DarkGreen));
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Builds a default request and starts an asynchronous load. Failures surface only through the

@@ -223,6 +223,13 @@ public class Styles extends Activity {
 			tv.setTextColor(Color.CYAN);
 		
 		}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
 	/**
 	 * AdMob needs the ad size set before loadAd(), and a banner's size can be set only once.
 	 * Because of this, the size is computed and applied right before the single load call.

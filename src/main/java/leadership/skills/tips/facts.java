@@ -328,6 +328,13 @@ private AdView adView;
         // 0 to the end, so DarkGreen shows only on text outside them.
         tv.setTextColor(getResources().getColor(R.color.DarkGreen));
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
     //Admob Ad
     private com.google.android.gms.ads.AdView mAdView;
     private AdSize adSize;

@@ -158,6 +158,14 @@ public class secondmenu extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialfb.destroy();
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     //Admob Ad
     private static final String AD_UNIT_ID = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
     /**

@@ -79,6 +79,13 @@ TextView tv;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdView.destroy();
+        super.onDestroy();
+    }
+
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
 

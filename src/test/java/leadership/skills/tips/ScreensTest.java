@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -67,11 +68,12 @@ public class ScreensTest {
         }
     }
 
+    private static final Class<?>[] SCREENS = {secondmenu.class, Intro.class, Styles.class,
+            Powerful.class, Quality.class, Skills.class, facts.class, terms.class};
+
     @Test
     public void everyScreenShowsBothBanners() {
-        Class<?>[] screens = {secondmenu.class, Intro.class, Styles.class, Powerful.class,
-                Quality.class, Skills.class, facts.class, terms.class};
-        for (Class<?> screen : screens) {
+        for (Class<?> screen : SCREENS) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class))
                     .setup().visible().get();
             ViewGroup admob = activity.findViewById(R.id.ad_view_container);
@@ -91,6 +93,20 @@ public class ScreensTest {
                 int shown = Math.min(text.getHeight(), ((View) text.getParent()).getHeight());
                 assertTrue(screen.getName(), shown > 0);
             }
+        }
+    }
+
+    @Test
+    public void everyScreenDestroysBothBannersWithIt() {
+        for (Class<?> screen : SCREENS) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+            ViewGroup admob = controller.get().findViewById(R.id.ad_view_container);
+            ViewGroup facebook = controller.get().findViewById(R.id.adViewContainer);
+            controller.pause().stop().destroy();
+            assertTrue(screen.getName(),
+                    ((com.google.android.gms.ads.AdView) admob.getChildAt(0)).isDestroyed());
+            assertTrue(screen.getName(), ((com.facebook.ads.AdView) facebook.getChildAt(0)).isDestroyed());
         }
     }
 
