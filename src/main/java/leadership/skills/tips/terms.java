@@ -69,8 +69,12 @@ TextView tv;
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    // Retries with a plain view intent that drops the task flags.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+                    // Retries with a plain view intent that drops the task flags. With no app for
+                    // web links at all, that fails too and the tap does nothing.
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+                    } catch (ActivityNotFoundException noBrowser) {
+                    }
                 }
             }
         });
