@@ -46,13 +46,13 @@ public class Intro extends Activity {
 			loadBanner();
 
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-			RelativeLayout adContainer = (RelativeLayout) this.findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = this.findViewById(R.id.adViewContainer);
 			adContainer.addView(this.adView);
 			this.adView.loadAd();
 		}
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
-		htv = (TextView) findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
 
 		SpannableStringBuilder textBuilder = new SpannableStringBuilder();
 		textBuilder.append("Leadership Introduction\n");

@@ -41,7 +41,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_details_view, parent, false);
         }
-        TextView name = (TextView) convertView.findViewById(R.id.name);
+        TextView name = convertView.findViewById(R.id.name);
         name.setText(itemDetailsList.get(position).getName());
         return convertView;
     }

@@ -77,7 +77,7 @@ public class Powerful extends Activity {
         // The text views are looked up only after the ad code above, which uses none of them, so
         // these two steps can be swapped.
         htv = findViewById(R.id.headingTextView);
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        tv=findViewById(R.id.textViewWithScroll);
 
         // The trailing newline is part of the heading, so the color and bold spans below also
         // cover it. The span end is heading.length(), so editing the text needs no index changes.

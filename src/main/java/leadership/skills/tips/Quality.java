@@ -58,7 +58,7 @@ public class Quality extends Activity {
 
 
 			// find the RelativeLayout that holds the Facebook banner
-			RelativeLayout layout = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout layout = findViewById(R.id.adViewContainer);
 
 			// construct Facebook ad view
 
@@ -79,8 +79,8 @@ public class Quality extends Activity {
 
 		// The heading and body views come from the leadership layout, so they are only non-null
 		// after setContentView.
-		htv = (TextView) findViewById(R.id.headingTextView);
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		// The trailing newline is part of the heading, so both heading spans cover it as well.
 		SpannableStringBuilder builderHeading = new SpannableStringBuilder("Qualities of Good Leadership"+"\n");
 		builderHeading.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.Brown)), 0, builderHeading.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

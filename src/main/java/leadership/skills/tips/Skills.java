@@ -62,9 +62,9 @@ public class Skills extends Activity
 			adContainerView.addView(mAdView);
 			loadBanner();
 
-			// The view with this id must be a RelativeLayout, or the cast throws
+			// The view with this id must be a RelativeLayout, or the assignment throws
 			// ClassCastException.
-			RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+			RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 			// AdSize here is the Facebook type from the imports, unlike the AdMob size used in
 			// loadBanner.
 			adView = new AdView(this, "YOUR_FACEBOOK_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -72,8 +72,8 @@ public class Skills extends Activity
 			adView.loadAd();
 		}
 
-		htv=(TextView)findViewById(R.id.headingTextView);
-		tv = (TextView)findViewById(R.id.textViewWithScroll);
+		htv=findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
 		SpannableStringBuilder builder2 = new SpannableStringBuilder();
 
 		// The heading's color and bold spans cover the whole string, including its trailing

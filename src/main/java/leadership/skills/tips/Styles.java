@@ -56,16 +56,16 @@ public class Styles extends Activity {
 			// This banner is built with a placement id and a fixed 50dp-high size. It is added to
 			// its container before loadAd() is called.
 			adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-			// The cast requires adViewContainer to be a RelativeLayout in the layout. Any other
-			// view type throws ClassCastException, and a missing id makes the next line throw
+			// The assignment requires adViewContainer to be a RelativeLayout in the layout. Any
+			// other view type throws ClassCastException, and a missing id makes the next line throw
 			// NullPointerException.
-			RelativeLayout adContainer = (RelativeLayout) this.findViewById(R.id.adViewContainer);
+			RelativeLayout adContainer = this.findViewById(R.id.adViewContainer);
 			adContainer.addView(this.adView);
 			this.adView.loadAd();
 		}
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
-		htv = (TextView) findViewById(R.id.headingTextView);
+		tv = findViewById(R.id.textViewWithScroll);
+		htv = findViewById(R.id.headingTextView);
 		
 		SpannableStringBuilder textBuilder = new SpannableStringBuilder();
 		String text = "Types of Leadership Styles\n";

@@ -51,7 +51,7 @@ private AdView adView;
 
             //Facebook banner ad
 
-            RelativeLayout rlayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout rlayout = findViewById(R.id.adViewContainer);
             // This is a fixed 50dp-high banner. Unlike the AdMob one, its height does not depend
             // on screen width.
             adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -61,8 +61,8 @@ private AdView adView;
             adView.loadAd();
         }
 
-        htv=(TextView)findViewById(R.id.headingTextView);
-        tv=(TextView)findViewById(R.id.textViewWithScroll);
+        htv=findViewById(R.id.headingTextView);
+        tv=findViewById(R.id.textViewWithScroll);
         // setPaintFlags replaces the whole flag set rather than adding to it, so the heading keeps
         // only the underline flag.
         htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);

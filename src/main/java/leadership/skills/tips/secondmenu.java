@@ -95,7 +95,7 @@ public class secondmenu extends Activity {
 
             //Facebook banner ad
 
-            RelativeLayout rlayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+            RelativeLayout rlayout = findViewById(R.id.adViewContainer);
             adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
             rlayout.addView(adView);
 
@@ -106,7 +106,7 @@ public class secondmenu extends Activity {
         // in onItemClick.
         ArrayList<ItemDetails> image_details = GetSearchResults();
 
-        final ListView lv1= (ListView) findViewById(R.id.listV_main);
+        final ListView lv1= findViewById(R.id.listV_main);
 
         lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 

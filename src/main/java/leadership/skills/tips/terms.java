@@ -46,18 +46,18 @@ TextView tv;
 
                 //Facebook banner ad
 
-                RelativeLayout rlayout = (RelativeLayout) findViewById(R.id.adViewContainer);
+                RelativeLayout rlayout = findViewById(R.id.adViewContainer);
                 adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
                 rlayout.addView(adView);
 
                 // Request an ad
                 adView.loadAd();
         }
-        tv = (TextView)findViewById(R.id.textViewWithScroll);
+        tv = findViewById(R.id.textViewWithScroll);
         // Without LinkMovementMethod, links in the TextView would not respond to taps.
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         //for Game
-        Button imageGameButton= (Button)findViewById(R.id.imageGameButton);
+        Button imageGameButton= findViewById(R.id.imageGameButton);
         imageGameButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
