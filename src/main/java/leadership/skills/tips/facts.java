@@ -39,7 +39,7 @@ private AdView adView;
         // context is assigned this when the object is built, so it is never null here and both
         // banners are always set up.
         if (context != null) {
-            // Step 1 - Create an AdView and set the ad unit ID on it.
+            // Create an AdView and set the ad unit ID on it.
             mAdView = new com.google.android.gms.ads.AdView(this);
             // The unit ID has to be set before loadBanner runs, because loadAd needs both a unit
             // ID and an ad size on the view.
@@ -346,10 +346,10 @@ private AdView adView;
         AdRequest adRequest = new AdRequest.Builder().build();
 
                 com.google.android.gms.ads.AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
     }
     /**
@@ -357,7 +357,7 @@ private AdView adView;
      * SDK picks the height for that width in the current orientation.
      */
     private com.google.android.gms.ads.AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -367,7 +367,7 @@ private AdView adView;
 
         // For example, 1080 px at density 2.625 gives 411.43, and the cast truncates it to 411 dp.
         int adWidth = (int) (widthPixels / density);
-    // Step 3 - Get adaptive ad size and return for setting on the ad view.
+    // Get adaptive ad size and return for setting on the ad view.
     return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 }
 

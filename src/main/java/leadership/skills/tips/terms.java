@@ -38,7 +38,7 @@ TextView tv;
         adContainerView = findViewById(R.id.ad_view_container);
             // context is this, so the banners are always set up here.
             if (context != null) {
-                // Step 1 - Create an AdView and set the ad unit ID on it.
+                // Create an AdView and set the ad unit ID on it.
                 mAdView = new com.google.android.gms.ads.AdView(this);
                 mAdView.setAdUnitId(getString(R.string.admob_banner_id));
                 adContainerView.addView(mAdView);
@@ -94,10 +94,10 @@ TextView tv;
         AdRequest adRequest = new AdRequest.Builder().build();
 
         com.google.android.gms.ads.AdSize adSize = getAdSize();
-        // Step 4 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         mAdView.setAdSize(adSize);
 
-        // Step 5 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         mAdView.loadAd(adRequest);
     }
     /**
@@ -105,7 +105,7 @@ TextView tv;
      * size for that width.
      */
     private com.google.android.gms.ads.AdSize getAdSize() {
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -114,7 +114,7 @@ TextView tv;
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
-        // Step 3 - Get adaptive ad size and return for setting on the ad view.
+        // Get adaptive ad size and return for setting on the ad view.
         return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
