@@ -68,8 +68,7 @@ public class Styles extends Activity {
 		htv = findViewById(R.id.headingTextView);
 		
 		SpannableStringBuilder textBuilder = new SpannableStringBuilder();
-		String text = "Types of Leadership Styles\n";
-		textBuilder.append(text);
+		textBuilder.append("Types of Leadership Styles\n");
 		int start = 0;
 		// For "Types of Leadership Styles\n" the span covers 0..27, including the trailing
 		// newline.
@@ -88,8 +87,7 @@ public class Styles extends Activity {
 			// previous body, so the ranges are contiguous and never overlap. To insert or remove a
 			// section, keep this chain of offsets intact, or the colors shift onto the wrong text.
 			SpannableStringBuilder builder = new SpannableStringBuilder(); 
-			String s = "\u2022 Autocratic Leadership\n";
-			builder.append(s);
+			builder.append("\u2022 Autocratic Leadership\n");
 			// The builder starts empty, so the first heading spans 0..24. That is the bullet, a
 			// space, the 21 characters of "Autocratic Leadership" and the newline.
 			int spanB = builder.length();
