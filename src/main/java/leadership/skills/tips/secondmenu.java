@@ -104,7 +104,7 @@ public class secondmenu extends Activity {
         }
         // List order sets the click positions, so indexes 0 to 4 must stay in step with the checks
         // in onItemClick.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> image_details = getMenuItems();
 
         final ListView lv1= findViewById(R.id.listV_main);
 
@@ -114,7 +114,7 @@ public class secondmenu extends Activity {
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?>parent,View view, int position, long id) {
-                // Positions follow GetSearchResults: 0 Intro, 1 Styles, 2 Powerful, 3 Quality, 4
+                // Positions follow getMenuItems: 0 Intro, 1 Styles, 2 Powerful, 3 Quality, 4
                 // Skills.
                 if(position==0){
                     Intent intent = new Intent().setClass(secondmenu.this, Intro.class);
@@ -219,7 +219,7 @@ public class secondmenu extends Activity {
      * Builds the five menu rows in display order. Image numbers run 1 to 5, alongside positions 0
      * to 4.
      */
-    private ArrayList<ItemDetails> GetSearchResults(){
+    private ArrayList<ItemDetails> getMenuItems(){
 
         ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
